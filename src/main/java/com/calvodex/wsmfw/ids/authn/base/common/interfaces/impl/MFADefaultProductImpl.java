@@ -21,12 +21,12 @@ public class MFADefaultProductImpl implements MFAProductInterface {
     }
 
     @Override
-    public Long getAccessRuleIDForProduct(Long userID, String productEndpoint, String ecModule, HttpServletRequest request) {
+    public Long getAccessRuleIDForProduct(Long userID, String productEndpoint, String pageModule, HttpServletRequest request) {
         // Starts empty so that a failed lookup still leaves an object to read from.
         JSONObject accessRuleDetails = new JSONObject();
         try {
             // The fixed PRODUCT_ENDPOINT goes first and the caller's productEndpoint second.
-            accessRuleDetails =  SettingsHandler.getEndpointAccessRuleDetails(AuthnConstants.PRODUCT_ENDPOINT, productEndpoint, ecModule);
+            accessRuleDetails =  SettingsHandler.getEndpointAccessRuleDetails(AuthnConstants.PRODUCT_ENDPOINT, productEndpoint, pageModule);
         }catch(Exception e) {
             LOGGER.log(Level.INFO, "Exception while getting Access Rule Id :: ", e);
         }
